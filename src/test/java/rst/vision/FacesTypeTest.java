@@ -75,7 +75,12 @@ public class FacesTypeTest {
         }
         final Faces.Builder holdsIncomplete = faces.toBuilder().addFaces(noY.buildPartial());
         assertFalse(holdsIncomplete.isInitialized());
-        assertFalse(holdsIncomplete.buildPartial().isInitialized());
+        try {
+            holdsIncomplete.build();
+            fail();
+        } catch (final UninitializedMessageException e) {
+            assertEquals(Arrays.asList("faces[2].y"), e.getMissingFields());
+        }
     }
 
     @Test
