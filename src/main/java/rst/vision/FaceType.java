@@ -214,8 +214,7 @@ public final class FaceType {
         @Override
         protected Builder newBuilderForType(
                 final BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         // Mutable builder for Face. build() requires all four fields; buildPartial does not.

@@ -342,8 +342,7 @@ public final class FacesType {
         @Override
         protected Builder newBuilderForType(
                 final BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**

@@ -480,8 +480,7 @@ public final class CpuStateType {
       @java.lang.Override
       protected Builder newBuilderForType(
           com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Mutable builder. build() requires index, total and idle; buildPartial does not.
@@ -1355,8 +1354,7 @@ public final class CpuStateType {
     @java.lang.Override
     protected Builder newBuilderForType(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Mutable builder. The cpus list is held either as a plain list in cpus_ or, once a
