@@ -196,13 +196,13 @@ public final class FacesType {
             // the nested faces, whose lengths prefix each message written below.
             getSerializedSize();
             for (int i = 0; i < faces_.size(); i++) {
-                output.writeMessage(1, faces_.get(i));
+                output.writeMessage(FACES_FIELD_NUMBER, faces_.get(i));
             }
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeUInt32(2, width_);
+                output.writeUInt32(WIDTH_FIELD_NUMBER, width_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeUInt32(3, height_);
+                output.writeUInt32(HEIGHT_FIELD_NUMBER, height_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -220,15 +220,15 @@ public final class FacesType {
             size = 0;
             for (int i = 0; i < faces_.size(); i++) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeMessageSize(1, faces_.get(i));
+                        .computeMessageSize(FACES_FIELD_NUMBER, faces_.get(i));
             }
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeUInt32Size(2, width_);
+                        .computeUInt32Size(WIDTH_FIELD_NUMBER, width_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeUInt32Size(3, height_);
+                        .computeUInt32Size(HEIGHT_FIELD_NUMBER, height_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;

@@ -288,37 +288,37 @@ public final class CpuStateType {
         // Fields are written in ascending field number, not in has-bit order. Idle (field 5, bit
         // 0x04) follows system, and total (field 100, bit 0x02) comes last.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          output.writeInt32(1, index_);
+          output.writeInt32(INDEX_FIELD_NUMBER, index_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-          output.writeUInt64(2, user_);
+          output.writeUInt64(USER_FIELD_NUMBER, user_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-          output.writeUInt64(3, userLow_);
+          output.writeUInt64(USER_LOW_FIELD_NUMBER, userLow_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-          output.writeUInt64(4, system_);
+          output.writeUInt64(SYSTEM_FIELD_NUMBER, system_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-          output.writeUInt64(5, idle_);
+          output.writeUInt64(IDLE_FIELD_NUMBER, idle_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-          output.writeUInt64(6, iowait_);
+          output.writeUInt64(IOWAIT_FIELD_NUMBER, iowait_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-          output.writeUInt64(7, irq_);
+          output.writeUInt64(IRQ_FIELD_NUMBER, irq_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
-          output.writeUInt64(8, softirq_);
+          output.writeUInt64(SOFTIRQ_FIELD_NUMBER, softirq_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
-          output.writeUInt64(9, steal_);
+          output.writeUInt64(STEAL_FIELD_NUMBER, steal_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-          output.writeUInt64(10, guest_);
+          output.writeUInt64(GUEST_FIELD_NUMBER, guest_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-          output.writeUInt64(100, total_);
+          output.writeUInt64(TOTAL_FIELD_NUMBER, total_);
         }
         getUnknownFields().writeTo(output);
       }
@@ -335,48 +335,48 @@ public final class CpuStateType {
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeInt32Size(1, index_);
+            .computeInt32Size(INDEX_FIELD_NUMBER, index_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(2, user_);
+            .computeUInt64Size(USER_FIELD_NUMBER, user_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(3, userLow_);
+            .computeUInt64Size(USER_LOW_FIELD_NUMBER, userLow_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(4, system_);
+            .computeUInt64Size(SYSTEM_FIELD_NUMBER, system_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(5, idle_);
+            .computeUInt64Size(IDLE_FIELD_NUMBER, idle_);
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(6, iowait_);
+            .computeUInt64Size(IOWAIT_FIELD_NUMBER, iowait_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(7, irq_);
+            .computeUInt64Size(IRQ_FIELD_NUMBER, irq_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(8, softirq_);
+            .computeUInt64Size(SOFTIRQ_FIELD_NUMBER, softirq_);
         }
         if (((bitField0_ & 0x00000200) == 0x00000200)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(9, steal_);
+            .computeUInt64Size(STEAL_FIELD_NUMBER, steal_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(10, guest_);
+            .computeUInt64Size(GUEST_FIELD_NUMBER, guest_);
         }
         // Tag 800 needs two varint bytes, so total costs at least 3 bytes even when it is 0.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
           size += com.google.protobuf.CodedOutputStream
-            .computeUInt64Size(100, total_);
+            .computeUInt64Size(TOTAL_FIELD_NUMBER, total_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
@@ -1212,19 +1212,19 @@ public final class CpuStateType {
       // writeMessage needs, before any bytes are written.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeUInt32(10, jiffyLength_);
+        output.writeUInt32(JIFFY_LENGTH_FIELD_NUMBER, jiffyLength_);
       }
       for (int i = 0; i < cpus_.size(); i++) {
-        output.writeMessage(20, cpus_.get(i));
+        output.writeMessage(CPUS_FIELD_NUMBER, cpus_.get(i));
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeFloat(40, load1_);
+        output.writeFloat(LOAD_1_FIELD_NUMBER, load1_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        output.writeFloat(41, load5_);
+        output.writeFloat(LOAD_5_FIELD_NUMBER, load5_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
-        output.writeFloat(42, load15_);
+        output.writeFloat(LOAD_15_FIELD_NUMBER, load15_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -1239,25 +1239,25 @@ public final class CpuStateType {
       // 4294967295 is returned as -1.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(10, jiffyLength_);
+          .computeUInt32Size(JIFFY_LENGTH_FIELD_NUMBER, jiffyLength_);
       }
       for (int i = 0; i < cpus_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(20, cpus_.get(i));
+          .computeMessageSize(CPUS_FIELD_NUMBER, cpus_.get(i));
       }
       // Each float costs 2 tag bytes plus 4 data bytes, 6 in all, because tags 325 to 341 exceed
       // 127 and need two varint bytes.
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeFloatSize(40, load1_);
+          .computeFloatSize(LOAD_1_FIELD_NUMBER, load1_);
       }
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeFloatSize(41, load5_);
+          .computeFloatSize(LOAD_5_FIELD_NUMBER, load5_);
       }
       if (((bitField0_ & 0x00000008) == 0x00000008)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeFloatSize(42, load15_);
+          .computeFloatSize(LOAD_15_FIELD_NUMBER, load15_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
